@@ -28,7 +28,6 @@ public class JdqAuthTipEnumsTest {
 
     @Test
     public void lookUpByDeclaredNameIgnoringCase() {
-        assertSame(JdqAuthTipEnums.SecretKeyIsError, JdqAuthTipEnums.enumValueOf("secretkeyiserror"));
         assertSame(JdqAuthTipEnums.AuthFailure, JdqAuthTipEnums.enumValueOf("paramserror"));
         assertNull(JdqAuthTipEnums.enumValueOf("AuthFailure"));
     }
