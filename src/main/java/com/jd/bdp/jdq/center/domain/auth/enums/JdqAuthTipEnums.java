@@ -96,12 +96,8 @@ public enum JdqAuthTipEnums {
     public static JdqAuthTipEnums enumValueOf(Integer code) {
         JdqAuthTipEnums[] e = values();
         for (int i = 0; i < e.length; i++) {
-            JdqAuthTipEnums v = null;
             if (code.equals(e[i].toCode())) {
-                v = e[i];
-            }
-            if (v != null) {
-                return v;
+                return e[i];
             }
         }
         return null;
@@ -110,12 +106,8 @@ public enum JdqAuthTipEnums {
     public static JdqAuthTipEnums enumValueOf(String name) {
         JdqAuthTipEnums[] e = values();
         for (int i = 0; i < e.length; i++) {
-            JdqAuthTipEnums v = null;
             if (e[i].toName().equalsIgnoreCase(name)) {
-                v = e[i];
-            }
-            if (v != null) {
-                return v;
+                return e[i];
             }
         }
         return null;
